@@ -1,0 +1,5 @@
+package com.revrobotics.revui.app;
+
+public class ReportIssueController {
+	public void reportIssue() { }
+}

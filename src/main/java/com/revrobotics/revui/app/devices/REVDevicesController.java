@@ -1,0 +1,5 @@
+package com.revrobotics.revui.app.devices;
+
+public class REVDevicesController {
+	public void getDevices() { }
+}

@@ -1,0 +1,7 @@
+package com.revrobotics.revui.app.ftc;
+
+public class ControlHubLogController {
+	public void listLogs() { }
+	public void openLog() { }
+	public void statLog() { }
+}

@@ -1,0 +1,5 @@
+package com.revrobotics.revui.app.ftc;
+
+public class ExpansionHubController {
+	public void getVersion() { }
+}

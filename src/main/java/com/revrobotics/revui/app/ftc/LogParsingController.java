@@ -1,0 +1,7 @@
+package com.revrobotics.revui.app.ftc;
+
+public class LogParsingController {
+	public void deleteMessages() { }
+	public void getMessages() { }
+	public void submitLog() { }
+}

@@ -1,0 +1,5 @@
+package com.revrobotics.revui.app.security;
+
+public class LoginResource {
+	public void checkToken() { }
+}

@@ -1,0 +1,5 @@
+package com.revrobotics.revui.app.telemetry;
+
+public class TelemetryController {
+	public void setFrameEnabled() { }
+}
