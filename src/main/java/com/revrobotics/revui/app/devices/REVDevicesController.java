@@ -2,11 +2,14 @@ package com.revrobotics.revui.app.devices;
 
 import com.revrobotics.revui.stubs.Devices;
 import com.revrobotics.revui.stubs.Devices.Device;
+import jakarta.ws.rs.BadRequestException;
+import jakarta.ws.rs.ClientErrorException;
 import jakarta.ws.rs.GET;
 import jakarta.ws.rs.NotFoundException;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.core.MediaType;
+import jakarta.ws.rs.core.Response.Status;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -31,5 +34,16 @@ public class REVDevicesController {
 			throw new NotFoundException(type + " " + canId);
 		}
 		return device;
+	}
+
+	/** Moves a device to another CAN id: 1..62, else 400, and not taken by another device of its type, else 409. */
+	public static void changeCanId(Device device, int canId) {
+		if (canId < 1 || canId > 62) {
+			throw new BadRequestException("CAN id must be 1..62");
+		}
+		if (canId != device.canId && Devices.find(device.type, canId) != null) {
+			throw new ClientErrorException("CAN id " + canId + " is taken", Status.CONFLICT);
+		}
+		device.canId = canId;
 	}
 }
