@@ -320,7 +320,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:228", recorder.invoker("com.revrobotics.revui.app.devices.SparkCANUpdateController$quarkusrestinvoker$getSessions_2db7bb6a9ccd905f39f409d47bedf07047988041"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:229", recorder.invoker("com.revrobotics.revui.app.devices.SparkCANUpdateController$quarkusrestinvoker$createSession_a9e0b834fe4a7687c8f3f2d5bc3aedc5a13aa7be"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:230", recorder.invoker("com.revrobotics.revui.app.devices.SparkCANUpdateController$quarkusrestinvoker$startUpdate_89a20210b0d5c3c9f95b78f5cc7ccd0ff253c913"));
-		// This invoker has the same method name and suffix as the one at key 29, but a different
+		// This invoker has the same method name and suffix as the one at key 7, but a different
 		// outer class. The entries stay distinct because the full class name differs. A key is
 		// still needed for each one, so identical method names in two resources never share an
 		// entry.
