@@ -1,31 +1,107 @@
 package com.revrobotics.revui.app.devices;
 
+import com.revrobotics.revui.stubs.Devices.Device;
+import jakarta.ws.rs.*;
+import java.util.*;
+
+@Path("/api/a301")
+@Produces("application/json")
 public class A301Controller {
-	public void burnFlash() { }
-	public void clearStickyFaults() { }
-	public void getAbsoluteEncoderRangeOffset() { }
-	public void getCommAdvance() { }
-	public void getGearbox() { }
-	public void getGearboxHealth() { }
-	public void getHardwareVersion() { }
-	public void getIdleMode() { }
-	public void getInverted() { }
-	public void getIsContinuous() { }
-	public void getMotorHealth() { }
-	public void getSetpoint() { }
-	public void getStatusPeriods() { }
-	public void getVersion() { }
-	public void identify() { }
-	public void setAbsoluteEncoderPosition() { }
-	public void setAbsoluteEncoderRangeOffset() { }
-	public void setCanId() { }
-	public void setEnabled() { }
-	public void setIdleMode() { }
-	public void setInverted() { }
-	public void setIsContinuous() { }
-	public void setPrimaryEncoderPosition() { }
-	public void setSetpoint() { }
-	public void setStatusPeriod() { }
-	public void stopSetpoint() { }
-	public void usbCheck() { }
+
+	private static final List<String> TYPES = Arrays.asList("dutyCycle", "velocity", "position", "voltage", "current");
+
+	public record Setpoint(double value, String controlType) {}
+
+	public record Period(String frame, int periodMs) {}
+
+	private static Device d(int id) { return REVDevicesController.device("A301", id); }
+
+	private static Map<String, Object> periods(int id) {
+		return (Map) d(id).values.computeIfAbsent("statusPeriods",
+				k -> new HashMap<>(Map.of("status0", 10, "status1", 20, "status2", 20, "status3", 50)));
+	}
+
+	@GET @Path("/{id}/setpoint")
+	public Map<String, Object> getSetpoint(@PathParam("id") int id) {
+		return Map.of("value", d(id).num("setpoint", 0), "controlType", d(id).get("controlType", "dutyCycle"));
+	}
+	@POST @Path("/{id}/setpoint")
+	public void setSetpoint(@PathParam("id") int id, Setpoint s) {
+		if (!TYPES.contains(s.controlType()) || s.controlType().equals("dutyCycle") && Math.abs(s.value()) > 1) {
+			throw new BadRequestException("controlType " + TYPES + ", duty cycle -1..1");
+		}
+		d(id).set("setpoint", s.value());
+		d(id).set("controlType", s.controlType());
+	}
+	@DELETE @Path("/{id}/setpoint")
+	public void stopSetpoint(@PathParam("id") int id) { d(id).set("setpoint", 0.0); }
+
+	@GET @Path("/{id}/absolute-encoder/range-offset")
+	public double getAbsoluteEncoderRangeOffset(@PathParam("id") int id) { return d(id).num("rangeOffset", 0); }
+	@POST @Path("/{id}/absolute-encoder/range-offset")
+	public void setAbsoluteEncoderRangeOffset(@PathParam("id") int id, double v) { d(id).set("rangeOffset", v); }
+
+	@GET @Path("/{id}/idle-mode")
+	public String getIdleMode(@PathParam("id") int id) { return (String) d(id).get("idleMode", "brake"); }
+	@POST @Path("/{id}/idle-mode")
+	public void setIdleMode(@PathParam("id") int id, String v) {
+		if (!"brake".equals(v) && !"coast".equals(v)) {
+			throw new BadRequestException("brake or coast");
+		}
+		d(id).set("idleMode", v);
+	}
+
+	@GET @Path("/{id}/inverted")
+	public boolean getInverted(@PathParam("id") int id) { return (boolean) d(id).get("inverted", false); }
+	@POST @Path("/{id}/inverted")
+	public void setInverted(@PathParam("id") int id, boolean v) { d(id).set("inverted", v); }
+
+	@GET @Path("/{id}/continuous")
+	public boolean getIsContinuous(@PathParam("id") int id) { return (boolean) d(id).get("continuous", false); }
+	@POST @Path("/{id}/continuous")
+	public void setIsContinuous(@PathParam("id") int id, boolean v) { d(id).set("continuous", v); }
+
+	@GET @Path("/{id}/status-periods")
+	public Map<String, Object> getStatusPeriods(@PathParam("id") int id) { return periods(id); }
+	@POST @Path("/{id}/status-period")
+	public void setStatusPeriod(@PathParam("id") int id, Period p) {
+		if (periods(id).replace(p.frame(), p.periodMs()) == null) {
+			throw new NotFoundException("frame " + p.frame());
+		}
+	}
+
+	@GET @Path("/{id}/comm-advance")
+	public double getCommAdvance(@PathParam("id") int id) { return d(id).num("commAdvance", 0); }
+	@GET @Path("/{id}/gearbox")
+	public String getGearbox(@PathParam("id") int id) { return (String) d(id).get("gearbox", "none"); }
+	@GET @Path("/{id}/gearbox-health")
+	public String getGearboxHealth(@PathParam("id") int id) { return (String) d(id).get("gearboxHealth", "ok"); }
+	@GET @Path("/{id}/hardware-version")
+	public String getHardwareVersion(@PathParam("id") int id) { return (String) d(id).get("hardwareVersion", "A"); }
+	@GET @Path("/{id}/motor-health")
+	public String getMotorHealth(@PathParam("id") int id) { return (String) d(id).get("motorHealth", "ok"); }
+	@GET @Path("/{id}/version")
+	public String getVersion(@PathParam("id") int id) { return d(id).firmware; }
+	@GET @Path("/{id}/usb")
+	public boolean usbCheck(@PathParam("id") int id) { return d(id).usb; }
+
+	@POST @Path("/{id}/burn")
+	public void burnFlash(@PathParam("id") int id) {
+		Device d = d(id);
+		d.values.remove("saved");
+		d.set("saved", Map.copyOf(d.values));
+	}
+
+	@POST @Path("/{id}/sticky-faults/clear")
+	public void clearStickyFaults(@PathParam("id") int id) { d(id).set("stickyFaults", 0); }
+	@POST @Path("/{id}/identify")
+	public void identify(@PathParam("id") int id) { d(id).set("identify", true); }
+	@POST @Path("/{id}/absolute-encoder/position")
+	public void setAbsoluteEncoderPosition(@PathParam("id") int id, double position) { d(id).set("absolutePosition", position); }
+	@POST @Path("/{id}/primary-encoder/position")
+	public void setPrimaryEncoderPosition(@PathParam("id") int id, double position) { d(id).set("position", position); }
+	@POST @Path("/{id}/can-id")
+	public void setCanId(@PathParam("id") int id, int canId) { REVDevicesController.changeCanId(d(id), canId); }
+	@POST @Path("/{id}/enabled")
+	public void setEnabled(@PathParam("id") int id, boolean enabled) { d(id).set("enabled", enabled); }
 }

@@ -1,39 +1,110 @@
 package com.revrobotics.revui.app.devices;
 
+import com.revrobotics.revui.stubs.Devices.Device;
+import jakarta.ws.rs.*;
+import java.util.List;
+import java.util.Map;
+
+@Path("/api/encoder")
+@Produces("application/json")
 public class EncoderController {
-	public void clearFaults() { }
-	public void getAbsoluteAverageDepth() { }
-	public void getAbsoluteOffset() { }
-	public void getAbsolutePeriod() { }
-	public void getAngle() { }
-	public void getAngleConversionFactor() { }
-	public void getAverageDepth() { }
-	public void getEndPulseUs() { }
-	public void getFaults() { }
-	public void getInverted() { }
-	public void getPosition() { }
-	public void getPositionConversionFactor() { }
-	public void getStartPulseUs() { }
-	public void getStatusFramePeriod() { }
-	public void getVelocity() { }
-	public void getVelocityConversionFactor() { }
-	public void getVersion() { }
-	public void getZeroCentered() { }
-	public void identify() { }
-	public void resetParameters() { }
-	public void setAbsoluteAverageDepth() { }
-	public void setAbsoluteOffset() { }
-	public void setAbsolutePeriod() { }
-	public void setAngleConversionFactor() { }
-	public void setAverageDepth() { }
-	public void setCanID() { }
-	public void setEndPulseUs() { }
-	public void setInverted() { }
-	public void setPositionConversionFactor() { }
-	public void setRelativePosition() { }
-	public void setStartPulseUs() { }
-	public void setStatusFramePeriod() { }
-	public void setVelocityConversionFactor() { }
-	public void setZeroCentered() { }
-	public void usbCheck() { }
+
+	private static final List<String> SETTINGS = List.of("absAvgDepth", "offset", "period", "angleFactor", "avgDepth",
+			"endPulse", "inverted", "posFactor", "startPulse", "framePeriod", "velFactor", "zeroCentered");
+
+	private static Device d(int id) { return REVDevicesController.device("Encoder", id); }
+
+	@GET @Path("/{id}/angle")
+	public double getAngle(@PathParam("id") int id) {
+		double a = d(id).num("rawAngle", 0) - getAbsoluteOffset(id);
+		a -= Math.floor(a);
+		if (getZeroCentered(id) && a >= 0.5) {
+			a -= 1;
+		}
+		return (getInverted(id) ? -a : a) * getAngleConversionFactor(id);
+	}
+
+	@GET @Path("/{id}/position")
+	public double getPosition(@PathParam("id") int id) { return d(id).num("rawPosition", 0) * getPositionConversionFactor(id); }
+	@GET @Path("/{id}/velocity")
+	public double getVelocity(@PathParam("id") int id) { return d(id).num("rawVelocity", 0) * getVelocityConversionFactor(id); }
+	@POST @Path("/{id}/relative-position")
+	public void setRelativePosition(@PathParam("id") int id, double v) { d(id).set("rawPosition", v / getPositionConversionFactor(id)); }
+	@POST @Path("/{id}/reset-parameters")
+	public void resetParameters(@PathParam("id") int id) { d(id).values.keySet().removeAll(SETTINGS); }
+
+	@GET @Path("/{id}/absolute-offset")
+	public double getAbsoluteOffset(@PathParam("id") int id) { return d(id).num("offset", 0); }
+	@POST @Path("/{id}/absolute-offset")
+	public void setAbsoluteOffset(@PathParam("id") int id, double v) { d(id).set("offset", v); }
+
+	@GET @Path("/{id}/zero-centered")
+	public boolean getZeroCentered(@PathParam("id") int id) { return (boolean) d(id).get("zeroCentered", false); }
+	@POST @Path("/{id}/zero-centered")
+	public void setZeroCentered(@PathParam("id") int id, boolean v) { d(id).set("zeroCentered", v); }
+
+	@GET @Path("/{id}/inverted")
+	public boolean getInverted(@PathParam("id") int id) { return (boolean) d(id).get("inverted", false); }
+	@POST @Path("/{id}/inverted")
+	public void setInverted(@PathParam("id") int id, boolean v) { d(id).set("inverted", v); }
+
+	@GET @Path("/{id}/angle-conversion-factor")
+	public double getAngleConversionFactor(@PathParam("id") int id) { return d(id).num("angleFactor", 1); }
+	@POST @Path("/{id}/angle-conversion-factor")
+	public void setAngleConversionFactor(@PathParam("id") int id, double v) { d(id).set("angleFactor", v); }
+
+	@GET @Path("/{id}/position-conversion-factor")
+	public double getPositionConversionFactor(@PathParam("id") int id) { return d(id).num("posFactor", 1); }
+	@POST @Path("/{id}/position-conversion-factor")
+	public void setPositionConversionFactor(@PathParam("id") int id, double v) { d(id).set("posFactor", v); }
+
+	@GET @Path("/{id}/velocity-conversion-factor")
+	public double getVelocityConversionFactor(@PathParam("id") int id) { return d(id).num("velFactor", 1); }
+	@POST @Path("/{id}/velocity-conversion-factor")
+	public void setVelocityConversionFactor(@PathParam("id") int id, double v) { d(id).set("velFactor", v); }
+
+	@GET @Path("/{id}/absolute-average-depth")
+	public int getAbsoluteAverageDepth(@PathParam("id") int id) { return (int) d(id).num("absAvgDepth", 1); }
+	@POST @Path("/{id}/absolute-average-depth")
+	public void setAbsoluteAverageDepth(@PathParam("id") int id, int v) { d(id).set("absAvgDepth", v); }
+
+	@GET @Path("/{id}/absolute-period")
+	public int getAbsolutePeriod(@PathParam("id") int id) { return (int) d(id).num("period", 1025); }
+	@POST @Path("/{id}/absolute-period")
+	public void setAbsolutePeriod(@PathParam("id") int id, int v) { d(id).set("period", v); }
+
+	@GET @Path("/{id}/average-depth")
+	public int getAverageDepth(@PathParam("id") int id) { return (int) d(id).num("avgDepth", 1); }
+	@POST @Path("/{id}/average-depth")
+	public void setAverageDepth(@PathParam("id") int id, int v) { d(id).set("avgDepth", v); }
+
+	@GET @Path("/{id}/start-pulse-us")
+	public int getStartPulseUs(@PathParam("id") int id) { return (int) d(id).num("startPulse", 1); }
+	@POST @Path("/{id}/start-pulse-us")
+	public void setStartPulseUs(@PathParam("id") int id, int v) { d(id).set("startPulse", v); }
+
+	@GET @Path("/{id}/end-pulse-us")
+	public int getEndPulseUs(@PathParam("id") int id) { return (int) d(id).num("endPulse", 1); }
+	@POST @Path("/{id}/end-pulse-us")
+	public void setEndPulseUs(@PathParam("id") int id, int v) { d(id).set("endPulse", v); }
+
+	@GET @Path("/{id}/status-frame-period")
+	public int getStatusFramePeriod(@PathParam("id") int id) { return (int) d(id).num("framePeriod", 20); }
+	@POST @Path("/{id}/status-frame-period")
+	public void setStatusFramePeriod(@PathParam("id") int id, int v) { d(id).set("framePeriod", v); }
+
+	@GET @Path("/{id}/faults")
+	public Map<String, Object> getFaults(@PathParam("id") int id) {
+		return Map.of("faults", d(id).get("faults", 0), "stickyFaults", d(id).get("stickyFaults", 0));
+	}
+	@POST @Path("/{id}/faults/clear")
+	public void clearFaults(@PathParam("id") int id) { d(id).set("stickyFaults", 0); }
+	@GET @Path("/{id}/version")
+	public String getVersion(@PathParam("id") int id) { return d(id).firmware; }
+	@GET @Path("/{id}/usb")
+	public boolean usbCheck(@PathParam("id") int id) { return d(id).usb; }
+	@POST @Path("/{id}/identify")
+	public void identify(@PathParam("id") int id) { d(id).set("identify", true); }
+	@POST @Path("/{id}/can-id")
+	public void setCanID(@PathParam("id") int id, int canId) { REVDevicesController.changeCanId(d(id), canId); }
 }

@@ -1,13 +1,44 @@
 package com.revrobotics.revui.app.devices;
 
+import com.revrobotics.revui.stubs.Devices.Device;
+import jakarta.ws.rs.*;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+@Path("/api/power-hub")
+@Produces("application/json")
 public class PowerHubController {
-	public void checkIfUsbBridge() { }
-	public void clearFaults() { }
-	public void enterDfuBootloader() { }
-	public void getHardwareFaults() { }
-	public void getStatus0() { }
-	public void getVersion() { }
-	public void identify() { }
-	public void setCanId() { }
-	public void switchableChannel() { }
+
+	private static Device d(int id) { return REVDevicesController.device("PowerHub", id); }
+
+	@GET @Path("/{id}/status0")
+	public Map<String, Object> getStatus0(@PathParam("id") int id) {
+		Device d = d(id);
+		List<Number> currents = (List<Number>) d.get("currents", Collections.nCopies(24, 0.0));
+		return Map.of("voltage", d.num("voltage", 0), "currents", currents, "totalCurrent",
+				currents.stream().mapToDouble(Number::doubleValue).sum(), "switchableChannel", d.get("switchableChannel", false));
+	}
+
+	@POST @Path("/{id}/switchable-channel")
+	public void switchableChannel(@PathParam("id") int id, boolean on) { d(id).set("switchableChannel", on); }
+
+	@GET @Path("/{id}/hardware-faults")
+	public Map<String, Object> getHardwareFaults(@PathParam("id") int id) {
+		return Map.of("faults", d(id).get("faults", 0), "stickyFaults", d(id).get("stickyFaults", 0));
+	}
+
+	@GET @Path("/{id}/usb-bridge")
+	public boolean checkIfUsbBridge(@PathParam("id") int id) { return d(id).usb; }
+	@GET @Path("/{id}/version")
+	public String getVersion(@PathParam("id") int id) { return d(id).firmware; }
+
+	@POST @Path("/{id}/faults/clear")
+	public void clearFaults(@PathParam("id") int id) { d(id).set("stickyFaults", 0); }
+	@POST @Path("/{id}/dfu")
+	public void enterDfuBootloader(@PathParam("id") int id) { d(id).mode = "dfu"; }
+	@POST @Path("/{id}/identify")
+	public void identify(@PathParam("id") int id) { d(id).set("identify", true); }
+	@POST @Path("/{id}/can-id")
+	public void setCanId(@PathParam("id") int id, int canId) { REVDevicesController.changeCanId(d(id), canId); }
 }

@@ -1,23 +1,75 @@
 package com.revrobotics.revui.app.devices;
 
+import com.revrobotics.revui.stubs.Devices.Device;
+import jakarta.ws.rs.*;
+import java.util.Map;
+
+@Path("/api/servo-hub")
+@Produces("application/json")
 public class ServoHubController {
-	public void checkIfUsbBridge() { }
-	public void clearFaults() { }
-	public void enterDfuBootloader() { }
-	public void getChannelDisableBehavior() { }
-	public void getChannelEnabled() { }
-	public void getChannelPowered() { }
-	public void getChannelPulseRange() { }
-	public void getChannelPulseWidth() { }
-	public void getFaults() { }
-	public void getServoVoltage() { }
-	public void getVersion() { }
-	public void getVoltage() { }
-	public void identify() { }
-	public void setCanId() { }
-	public void setChannelMinPulse() { }
-	public void setChannelPowerWhenDisabled() { }
-	public void setChannelPulse() { }
-	public void setEnabled() { }
-	public void setPowered() { }
+
+	private static Device d(int id) { return REVDevicesController.device("ServoHub", id); }
+
+	/** Channel 0..5 else 400. */
+	private static String k(int ch, String name) {
+		if (ch < 0 || ch > 5) {
+			throw new BadRequestException("channel 0..5");
+		}
+		return name + ch;
+	}
+
+	@GET @Path("/{id}/channels/{ch}/pulse-range")
+	public Map<String, Object> getChannelPulseRange(@PathParam("id") int id, @PathParam("ch") int ch) {
+		return Map.of("min", (int) d(id).num(k(ch, "minPulse"), 500), "center", 1500, "max", 2500);
+	}
+	@POST @Path("/{id}/channels/{ch}/min-pulse")
+	public void setChannelMinPulse(@PathParam("id") int id, @PathParam("ch") int ch, int us) { d(id).set(k(ch, "minPulse"), us); }
+
+	@GET @Path("/{id}/channels/{ch}/pulse-width")
+	public int getChannelPulseWidth(@PathParam("id") int id, @PathParam("ch") int ch) { return (int) d(id).num(k(ch, "pulse"), 1500); }
+	@POST @Path("/{id}/channels/{ch}/pulse")
+	public void setChannelPulse(@PathParam("id") int id, @PathParam("ch") int ch, int us) {
+		Map<String, Object> range = getChannelPulseRange(id, ch);
+		if (us < (int) range.get("min") || us > (int) range.get("max")) {
+			throw new BadRequestException("pulse outside " + range);
+		}
+		d(id).set(k(ch, "pulse"), us);
+	}
+
+	@GET @Path("/{id}/channels/{ch}/disable-behavior")
+	public boolean getChannelDisableBehavior(@PathParam("id") int id, @PathParam("ch") int ch) { return (boolean) d(id).get(k(ch, "powerWhenDisabled"), false); }
+	@POST @Path("/{id}/channels/{ch}/power-when-disabled")
+	public void setChannelPowerWhenDisabled(@PathParam("id") int id, @PathParam("ch") int ch, boolean on) { d(id).set(k(ch, "powerWhenDisabled"), on); }
+
+	@GET @Path("/{id}/channels/{ch}/enabled")
+	public boolean getChannelEnabled(@PathParam("id") int id, @PathParam("ch") int ch) { return (boolean) d(id).get(k(ch, "enabled"), false); }
+	@POST @Path("/{id}/channels/{ch}/enabled")
+	public void setEnabled(@PathParam("id") int id, @PathParam("ch") int ch, boolean on) { d(id).set(k(ch, "enabled"), on); }
+
+	@GET @Path("/{id}/channels/{ch}/powered")
+	public boolean getChannelPowered(@PathParam("id") int id, @PathParam("ch") int ch) { return (boolean) d(id).get(k(ch, "powered"), false); }
+	@POST @Path("/{id}/channels/{ch}/powered")
+	public void setPowered(@PathParam("id") int id, @PathParam("ch") int ch, boolean on) { d(id).set(k(ch, "powered"), on); }
+
+	@GET @Path("/{id}/voltage")
+	public double getVoltage(@PathParam("id") int id) { return d(id).num("voltage", 0); }
+	@GET @Path("/{id}/servo-voltage")
+	public double getServoVoltage(@PathParam("id") int id) { return d(id).num("servoVoltage", 0); }
+
+	@GET @Path("/{id}/faults")
+	public Map<String, Object> getFaults(@PathParam("id") int id) {
+		return Map.of("faults", d(id).get("faults", 0), "stickyFaults", d(id).get("stickyFaults", 0));
+	}
+	@POST @Path("/{id}/faults/clear")
+	public void clearFaults(@PathParam("id") int id) { d(id).set("stickyFaults", 0); }
+	@GET @Path("/{id}/usb-bridge")
+	public boolean checkIfUsbBridge(@PathParam("id") int id) { return d(id).usb; }
+	@GET @Path("/{id}/version")
+	public String getVersion(@PathParam("id") int id) { return d(id).firmware; }
+	@POST @Path("/{id}/dfu")
+	public void enterDfuBootloader(@PathParam("id") int id) { d(id).mode = "dfu"; }
+	@POST @Path("/{id}/identify")
+	public void identify(@PathParam("id") int id) { d(id).set("identify", true); }
+	@POST @Path("/{id}/can-id")
+	public void setCanId(@PathParam("id") int id, int canId) { REVDevicesController.changeCanId(d(id), canId); }
 }
