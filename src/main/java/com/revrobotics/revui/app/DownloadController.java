@@ -1,17 +1,117 @@
 package com.revrobotics.revui.app;
 
+import com.fasterxml.jackson.core.type.TypeReference;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.revrobotics.revui.stubs.Opener;
+import jakarta.ws.rs.*;
+import java.io.*;
+import java.net.*;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.util.*;
+
+@Path("/api/downloads")
+@Produces("application/json")
 public class DownloadController {
-	public void createChannel() { }
-	public void deleteChannel() { }
-	public void deleteFile() { }
-	public void downloadFile() { }
-	public void getBundledRhc2Ipk() { }
-	public void getDownloadFolderPath() { }
-	public void getFile() { }
-	public void getFileInfo() { }
-	public void getReleaseNotes() { }
-	public void listChannels() { }
-	public void listDownloadedFiles() { }
-	public void openDownloadFolder() { }
-	public void syncDownloadFiles() { }
+
+	@DELETE @Path("/channels/{name}")
+	public void deleteChannel(@PathParam("name") String n) throws Exception {
+		var list = channels();
+		if (!list.removeIf(c -> n.equals(c.get("name")))) throw new NotFoundException();
+		AppHome.write("channels.json", list);
+	}
+
+	@DELETE @Path("/files/{name}")
+	public void deleteFile(@PathParam("name") String n) { file(n).delete(); }
+
+	@GET @Path("/bundled/rhc2.ipk") @Produces("application/octet-stream")
+	public InputStream getBundledRhc2Ipk() { return getClass().getResourceAsStream("/rhc2.ipk"); }
+
+	@GET @Path("/folder")
+	public String getDownloadFolderPath() throws Exception { return AppHome.folder("downloads").toAbsolutePath().toString(); }
+
+	@GET @Path("/files/{name}") @Produces("application/octet-stream")
+	public File getFile(@PathParam("name") String n) { return file(n); }
+
+	@GET @Path("/files/{name}/info")
+	public ObjectNode getFileInfo(@PathParam("name") String n) throws Exception {
+		var data = Files.readAllBytes(file(n).toPath());
+		return entries().getOrDefault(n, AppHome.JSON.createObjectNode()).deepCopy().put("name", n).put("size", data.length)
+				.put("sha256", sha256(data)).retain("name", "size", "sha256", "version", "device");
+	}
+
+	@GET @Path("/files/{name}/release-notes")
+	public String getReleaseNotes(@PathParam("name") String n) throws Exception { return listed(n).path("releaseNotes").asText(); }
+
+	@GET @Path("/channels")
+	public List<Map<String, String>> listChannels() throws Exception { return channels(); }
+
+	@GET @Path("/files")
+	public String[] listDownloadedFiles() throws Exception { return AppHome.folder("downloads").toFile().list(); }
+
+	@POST @Path("/channels")
+	public void createChannel(Map<String, String> channel) throws Exception {
+		var list = channels();
+		String name = channel.get("name");
+		if (name == null || name.isBlank() || channel.getOrDefault("url", "").isBlank()) throw new BadRequestException();
+		if (list.removeIf(c -> name.equals(c.get("name")))) throw new ClientErrorException(409);
+		list.add(channel);
+		AppHome.write("channels.json", list);
+	}
+
+	@POST @Path("/files/{name}")
+	public void downloadFile(@PathParam("name") String n) throws Exception { fetch(listed(n)); }
+
+	@POST @Path("/folder/open")
+	public void openDownloadFolder() throws Exception { Opener.open(getDownloadFolderPath()); }
+
+	@POST @Path("/sync")
+	public List<String> syncDownloadFiles() throws Exception {
+		var fetched = new ArrayList<String>();
+		for (var f : entries().values()) if (fetch(f)) fetched.add(f.path("name").asText());
+		return fetched;
+	}
+
+	static File file(String name) {
+		var file = AppHome.path("downloads").resolve(name).toFile();
+		if (!file.isFile()) throw new NotFoundException();
+		return file;
+	}
+
+	private static List<Map<String, String>> channels() throws Exception {
+		return AppHome.read("channels.json", new TypeReference<List<Map<String, String>>>() {}, new ArrayList<>());
+	}
+
+	private static Map<String, ObjectNode> entries() throws Exception {
+		var map = new LinkedHashMap<String, ObjectNode>();
+		for (var c : channels()) {
+			var index = URI.create(c.get("url"));
+			for (var f : AppHome.JSON.readTree(index.toURL()).path("files")) {
+				String name = f.path("name").asText();
+				map.putIfAbsent(name, ((ObjectNode) f).put("url", index.resolve(name).toString()));
+			}
+		}
+		return map;
+	}
+
+	private static ObjectNode listed(String name) throws Exception {
+		return Optional.ofNullable(entries().get(name)).orElseThrow(NotFoundException::new);
+	}
+
+	private static boolean fetch(ObjectNode f) throws Exception {
+		var file = AppHome.folder("downloads").resolve(f.path("name").asText());
+		var sha = f.path("sha256").asText();
+		if (Files.exists(file) && sha256(Files.readAllBytes(file)).equals(sha)) return false;
+		byte[] data;
+		try (var in = new URL(f.path("url").asText()).openStream()) {
+			data = in.readAllBytes();
+		}
+		if (!sha256(data).equals(sha)) throw new ServerErrorException("wrong sha256", 502);
+		Files.write(file, data);
+		return true;
+	}
+
+	private static String sha256(byte[] data) throws Exception {
+		return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(data));
+	}
 }
