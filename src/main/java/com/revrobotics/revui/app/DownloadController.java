@@ -72,7 +72,8 @@ public class DownloadController {
 		return fetched;
 	}
 
-	static File file(String name) {
+	/** A file in the downloads folder; 404 when there is none. */
+	public static File file(String name) {
 		var file = AppHome.path("downloads").resolve(name).toFile();
 		if (!file.isFile()) throw new NotFoundException();
 		return file;

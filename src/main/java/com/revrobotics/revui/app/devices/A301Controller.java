@@ -8,10 +8,6 @@ import java.util.*;
 @Produces("application/json")
 public class A301Controller {
 
-	private static final List<String> TYPES = Arrays.asList("dutyCycle", "velocity", "position", "voltage", "current");
-
-	public record Setpoint(double value, String controlType) {}
-
 	public record Period(String frame, int periodMs) {}
 
 	private static Device d(int id) { return REVDevicesController.device("A301", id); }
@@ -26,13 +22,7 @@ public class A301Controller {
 		return Map.of("value", d(id).num("setpoint", 0), "controlType", d(id).get("controlType", "dutyCycle"));
 	}
 	@POST @Path("/{id}/setpoint")
-	public void setSetpoint(@PathParam("id") int id, Setpoint s) {
-		if (!TYPES.contains(s.controlType()) || s.controlType().equals("dutyCycle") && Math.abs(s.value()) > 1) {
-			throw new BadRequestException("controlType " + TYPES + ", duty cycle -1..1");
-		}
-		d(id).set("setpoint", s.value());
-		d(id).set("controlType", s.controlType());
-	}
+	public void setSetpoint(@PathParam("id") int id, SparkController.Setpoint s) { SparkController.applySetpoint(d(id), s); }
 	@DELETE @Path("/{id}/setpoint")
 	public void stopSetpoint(@PathParam("id") int id) { d(id).set("setpoint", 0.0); }
 

@@ -25,7 +25,7 @@ public class PowerHubController {
 
 	@GET @Path("/{id}/hardware-faults")
 	public Map<String, Object> getHardwareFaults(@PathParam("id") int id) {
-		return Map.of("faults", d(id).get("faults", 0), "stickyFaults", d(id).get("stickyFaults", 0));
+		return REVDevicesController.faults(d(id));
 	}
 
 	@GET @Path("/{id}/usb-bridge")

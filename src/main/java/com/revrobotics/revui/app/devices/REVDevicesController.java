@@ -36,6 +36,11 @@ public class REVDevicesController {
 		return device;
 	}
 
+	/** The device's faults and sticky faults. */
+	static Map<String, Object> faults(Device d) {
+		return Map.of("faults", d.get("faults", 0), "stickyFaults", d.get("stickyFaults", 0));
+	}
+
 	/** Moves a device to another CAN id: 1..62, else 400, and not taken by another device of its type, else 409. */
 	public static void changeCanId(Device device, int canId) {
 		if (canId < 1 || canId > 62) {

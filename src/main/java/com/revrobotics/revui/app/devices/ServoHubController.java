@@ -58,7 +58,7 @@ public class ServoHubController {
 
 	@GET @Path("/{id}/faults")
 	public Map<String, Object> getFaults(@PathParam("id") int id) {
-		return Map.of("faults", d(id).get("faults", 0), "stickyFaults", d(id).get("stickyFaults", 0));
+		return REVDevicesController.faults(d(id));
 	}
 	@POST @Path("/{id}/faults/clear")
 	public void clearFaults(@PathParam("id") int id) { d(id).set("stickyFaults", 0); }

@@ -27,8 +27,7 @@ public class SparkController {
 	@GET
 	@Path("/{id}/faults")
 	public Map<String, Object> getFaults(@PathParam("id") int id) {
-		Device d = spark(id);
-		return Map.of("faults", d.get("faults", 0), "stickyFaults", d.get("stickyFaults", 0));
+		return REVDevicesController.faults(spark(id));
 	}
 
 	@GET
@@ -108,7 +107,11 @@ public class SparkController {
 	@POST
 	@Path("/{id}/setpoint")
 	public void setSetpoint(@PathParam("id") int id, Setpoint s) {
-		Device d = spark(id);
+		applySetpoint(spark(id), s);
+	}
+
+	/** Sets a motor's setpoint: a known control type, and a duty cycle within -1..1, else 400. */
+	static void applySetpoint(Device d, Setpoint s) {
 		if (!String.valueOf(s.controlType()).matches("dutyCycle|velocity|position|voltage|current")) {
 			throw new BadRequestException("unknown control type " + s.controlType());
 		}

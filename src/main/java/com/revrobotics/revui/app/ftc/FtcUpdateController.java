@@ -1,6 +1,6 @@
 package com.revrobotics.revui.app.ftc;
 
-import com.revrobotics.revui.app.AppHome;
+import com.revrobotics.revui.app.DownloadController;
 import com.revrobotics.revui.stubs.Adb;
 import jakarta.ws.rs.*;
 import jakarta.ws.rs.core.MediaType;
@@ -79,10 +79,6 @@ public class FtcUpdateController {
 	}
 
 	private static byte[] image(String file) throws IOException {
-		var path = AppHome.folder("downloads").resolve(file);
-		if (!Files.isRegularFile(path)) {
-			throw new NotFoundException(file);
-		}
-		return Files.readAllBytes(path);
+		return Files.readAllBytes(DownloadController.file(file).toPath());
 	}
 }
