@@ -17,12 +17,12 @@ class StartTest {
 	void everyKeyHoldsWhatItsLineNames() throws Exception {
 		TestApp.start();
 		String task = Files.readString(Path.of("src/main/java/io/quarkus/runner/recorded/ResteasyReactiveProcessor$setupEndpoints239807676.java"));
-		Matcher line = Pattern.compile("setupEndpoints239807676:(\\d+)\",\\s*(\\(\\(ResteasyReactiveCommonRecorder\\)recorder\\)\\.factory|recorder\\.invoker)\\(\"([^\"]+)\"").matcher(task);
+		Matcher line = Pattern.compile("setupEndpoints239807676:(\\d+)\",\\s*recorder\\.(factory|invoker)\\(\"([^\"]+)\"").matcher(task);
 		int key = 0;
 		while (line.find()) {
 			assertEquals(++key, Integer.parseInt(line.group(1)));
 			Object value = TestApp.CONTEXT.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:" + key);
-			Object made = line.group(2).endsWith("factory") ? ((BeanFactory<?>) value).createInstance().getInstance()
+			Object made = line.group(2).equals("factory") ? ((BeanFactory<?>) value).createInstance().getInstance()
 					: ((Supplier<?>) value).get();
 			assertEquals(line.group(3), made.getClass().getName());
 		}

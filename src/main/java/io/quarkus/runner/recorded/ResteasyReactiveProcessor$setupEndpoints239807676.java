@@ -1,7 +1,6 @@
 package io.quarkus.runner.recorded;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -35,7 +34,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
 		// shifts every later number, so a reader asking for key N would get a different object.
 		// New entries belong at the end, or every reader of the later keys must change with them.
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:1",
-				((ResteasyReactiveCommonRecorder)recorder).factory("com.revrobotics.revui.app.REVUpController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
+				recorder.factory("com.revrobotics.revui.app.REVUpController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
 		// Invokers are named only by a string, so the compiler cannot check them. Renaming or
 		// removing a resource method, or moving its class to another package, is only caught when
 		// the recorder tries to resolve this name at startup. The name must match the invoker
@@ -49,12 +48,12 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:7", recorder.invoker("com.revrobotics.revui.app.REVUpController$quarkusrestinvoker$uploadFirmware_8c8497d3c6055ac929c90fbc848a800ac643fd5d"));
 		// Keys 8 to 10: this factory, then two invokers.
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:8",
-				((ResteasyReactiveCommonRecorder)recorder).factory("com.revrobotics.revui.app.DfuController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
+				recorder.factory("com.revrobotics.revui.app.DfuController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:9", recorder.invoker("com.revrobotics.revui.app.DfuController$quarkusrestinvoker$listDevices_612fd210154caed9a4bcbb87d3b65dbcb32256b2"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:10", recorder.invoker("com.revrobotics.revui.app.DfuController$quarkusrestinvoker$flashDevice_f630e27e9747a41392604fcc7e28408791c3c08e"));
 		// Keys 11 to 20: this factory, then nine invokers.
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:11",
-				((ResteasyReactiveCommonRecorder)recorder).factory("com.revrobotics.revui.app.SparkParameterController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
+				recorder.factory("com.revrobotics.revui.app.SparkParameterController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:12", recorder.invoker("com.revrobotics.revui.app.SparkParameterController$quarkusrestinvoker$allParameters_a1eaf5543dd6e3d4549df109107947686ce891a8"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:13", recorder.invoker("com.revrobotics.revui.app.SparkParameterController$quarkusrestinvoker$getParameterInfo_5d87c2864a8051a93410604c22fa0d2542f44ef7"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:14", recorder.invoker("com.revrobotics.revui.app.SparkParameterController$quarkusrestinvoker$getParameterValue_c3681f911278848dc7c36696fcd6c1517fceaf6d"));
@@ -66,42 +65,42 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:20", recorder.invoker("com.revrobotics.revui.app.SparkParameterController$quarkusrestinvoker$setParameterValue_8f94e87b83005e71d329c2c52b693d8a81ff45e3"));
 		// Keys 21 to 24: this factory, then three invokers.
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:21",
-				((ResteasyReactiveCommonRecorder)recorder).factory("com.revrobotics.revui.app.ftc.LogParsingController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
+				recorder.factory("com.revrobotics.revui.app.ftc.LogParsingController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:22", recorder.invoker("com.revrobotics.revui.app.ftc.LogParsingController$quarkusrestinvoker$deleteMessages_a14110cce6294677cc47e69e9b9f8aec356e16f8"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:23", recorder.invoker("com.revrobotics.revui.app.ftc.LogParsingController$quarkusrestinvoker$getMessages_3a174173c484fdf295d127b2138a0c7421eb0f99"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:24", recorder.invoker("com.revrobotics.revui.app.ftc.LogParsingController$quarkusrestinvoker$submitLog_31938b0ec2f40e016e7e93540aad00e696da1f2b"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:25",
-				((ResteasyReactiveCommonRecorder)recorder).factory("com.revrobotics.revui.app.RootRedirectResource", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
+				recorder.factory("com.revrobotics.revui.app.RootRedirectResource", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:26", recorder.invoker("com.revrobotics.revui.app.RootRedirectResource$quarkusrestinvoker$redirectToFrontend_1028e99d12f1e1933e87527a16b827ec1fd8d241"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:27", recorder.invoker("com.revrobotics.revui.app.RootRedirectResource$quarkusrestinvoker$serveIndexHtml_6e6209d9100f504cb0bf7ce38b37aee9d45a791d"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:28",
-				((ResteasyReactiveCommonRecorder)recorder).factory("com.revrobotics.revui.app.AboutController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
+				recorder.factory("com.revrobotics.revui.app.AboutController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:29", recorder.invoker("com.revrobotics.revui.app.AboutController$quarkusrestinvoker$buildTime_fa0c3eaee9205cb58962ac7feb973e5bff66df7b"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:30", recorder.invoker("com.revrobotics.revui.app.AboutController$quarkusrestinvoker$getSupportedDevices_a77b1cf35bafca71c04758c720dd6c842b604c55"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:31", recorder.invoker("com.revrobotics.revui.app.AboutController$quarkusrestinvoker$isSystemcore_46ceb6964345b83ca014c6200b2a8f617511fb04"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:32", recorder.invoker("com.revrobotics.revui.app.AboutController$quarkusrestinvoker$version_dd568fc2a191ab098ea01a1bae4e008d5ba0e545"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:33",
-				((ResteasyReactiveCommonRecorder)recorder).factory("com.revrobotics.revui.app.DriverInstallController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
+				recorder.factory("com.revrobotics.revui.app.DriverInstallController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:34", recorder.invoker("com.revrobotics.revui.app.DriverInstallController$quarkusrestinvoker$isDfuDriverInstalled_b08e0e6bfeab7ec7e247db6b434cea9934ccf50a"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:35", recorder.invoker("com.revrobotics.revui.app.DriverInstallController$quarkusrestinvoker$installDfuDriver_27971993e62d65571de993d4357c08636262b94a"));
 		// Key 36 is this factory and key 37 is its only invoker. A resource with a single endpoint
 		// still needs its own factory entry before the invoker.
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:36",
-				((ResteasyReactiveCommonRecorder)recorder).factory("com.revrobotics.revui.app.security.LoginResource", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
+				recorder.factory("com.revrobotics.revui.app.security.LoginResource", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:37", recorder.invoker("com.revrobotics.revui.app.security.LoginResource$quarkusrestinvoker$checkToken_df01be5d7922a0dceb4147d6d990fcb44fca5d4c"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:38",
-				((ResteasyReactiveCommonRecorder)recorder).factory("com.revrobotics.revui.app.ftc.ControlHubLogController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
+				recorder.factory("com.revrobotics.revui.app.ftc.ControlHubLogController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:39", recorder.invoker("com.revrobotics.revui.app.ftc.ControlHubLogController$quarkusrestinvoker$listLogs_9966163a9a8b8fffcd2cb4675d42709e3d1839a0"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:40", recorder.invoker("com.revrobotics.revui.app.ftc.ControlHubLogController$quarkusrestinvoker$statLog_fc152a530f342e6957f99dbdb27cfbf51ec58fdf"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:41", recorder.invoker("com.revrobotics.revui.app.ftc.ControlHubLogController$quarkusrestinvoker$openLog_ba9724d029cc30a14855fc0075c1ace7dc414162"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:42",
-				((ResteasyReactiveCommonRecorder)recorder).factory("com.revrobotics.revui.app.HeartbeatOverrideResource", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
+				recorder.factory("com.revrobotics.revui.app.HeartbeatOverrideResource", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:43", recorder.invoker("com.revrobotics.revui.app.HeartbeatOverrideResource$quarkusrestinvoker$disableOverride_bae0bb5576361952fe2822c52ed0e26048acac2c"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:44", recorder.invoker("com.revrobotics.revui.app.HeartbeatOverrideResource$quarkusrestinvoker$enableOverride_4bfcabb2b28c0708e3f998b227264d92a50501cf"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:45", recorder.invoker("com.revrobotics.revui.app.HeartbeatOverrideResource$quarkusrestinvoker$setActuators_8405ab0bfe69fd893c55448b3addb21e3edc7be8"));
 		// Keys 46 to 59 belong to this class: the factory, then thirteen invokers.
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:46",
-				((ResteasyReactiveCommonRecorder)recorder).factory("com.revrobotics.revui.app.DownloadController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
+				recorder.factory("com.revrobotics.revui.app.DownloadController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:47", recorder.invoker("com.revrobotics.revui.app.DownloadController$quarkusrestinvoker$deleteChannel_7cc918c4473b6d5890052d14ca5f6deb0f677ddd"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:48", recorder.invoker("com.revrobotics.revui.app.DownloadController$quarkusrestinvoker$deleteFile_6502bff2853d78f513d0f02b4ca2300778ebc81d"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:49", recorder.invoker("com.revrobotics.revui.app.DownloadController$quarkusrestinvoker$getBundledRhc2Ipk_d3b008284db7345015e76512cf7c43959a3b96b1"));
@@ -116,7 +115,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:58", recorder.invoker("com.revrobotics.revui.app.DownloadController$quarkusrestinvoker$openDownloadFolder_a6b568f5c72f96536be6965c6b1694f57fb08137"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:59", recorder.invoker("com.revrobotics.revui.app.DownloadController$quarkusrestinvoker$syncDownloadFiles_179b82ce1e0049810ae2d5b5e4f0b4d05ddfdff6"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:60",
-				((ResteasyReactiveCommonRecorder)recorder).factory("com.revrobotics.revui.app.devices.PowerHubController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
+				recorder.factory("com.revrobotics.revui.app.devices.PowerHubController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:61", recorder.invoker("com.revrobotics.revui.app.devices.PowerHubController$quarkusrestinvoker$checkIfUsbBridge_0983174e8081e8986c1b5e87187be34b9bf6e7e4"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:62", recorder.invoker("com.revrobotics.revui.app.devices.PowerHubController$quarkusrestinvoker$getHardwareFaults_a4a5dd07e5a10019ebe50f64a08be0d7c3bcf0ff"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:63", recorder.invoker("com.revrobotics.revui.app.devices.PowerHubController$quarkusrestinvoker$getStatus0_cd507aff63a1be6d8472b204aa8a93236d19a9ee"));
@@ -127,14 +126,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:68", recorder.invoker("com.revrobotics.revui.app.devices.PowerHubController$quarkusrestinvoker$setCanId_9e190cfd8d7f7646ed70b32ca941aebab0bf423f"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:69", recorder.invoker("com.revrobotics.revui.app.devices.PowerHubController$quarkusrestinvoker$switchableChannel_4937eb6ae20511ad88bd22ca163657d800a697b1"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:70",
-				((ResteasyReactiveCommonRecorder)recorder).factory("com.revrobotics.revui.app.ftc.ControlHubController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
+				recorder.factory("com.revrobotics.revui.app.ftc.ControlHubController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:71", recorder.invoker("com.revrobotics.revui.app.ftc.ControlHubController$quarkusrestinvoker$openWindow_c8a0a07a01be88cff4ee640ca04b86c489abd3cc"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:72", recorder.invoker("com.revrobotics.revui.app.ftc.ControlHubController$quarkusrestinvoker$setupControlHubForwarding_24d7f5f20366f83df21f467e941b2114e9e8f63c"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:73",
-				((ResteasyReactiveCommonRecorder)recorder).factory("com.revrobotics.revui.app.ReportIssueController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
+				recorder.factory("com.revrobotics.revui.app.ReportIssueController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:74", recorder.invoker("com.revrobotics.revui.app.ReportIssueController$quarkusrestinvoker$reportIssue_286427abd2728de8d75f3d5b506c6f243ece4c95"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:75",
-				((ResteasyReactiveCommonRecorder)recorder).factory("com.revrobotics.revui.app.ftc.BackupRestoreController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
+				recorder.factory("com.revrobotics.revui.app.ftc.BackupRestoreController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:76", recorder.invoker("com.revrobotics.revui.app.ftc.BackupRestoreController$quarkusrestinvoker$getBackupPath_d67266060884d1a37ab9824529be43339e9d8543"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:77", recorder.invoker("com.revrobotics.revui.app.ftc.BackupRestoreController$quarkusrestinvoker$getLatestBackupContentsEndpoint_a29cf90e0f7865d06ff1ca9d9093f8882aa95294"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:78", recorder.invoker("com.revrobotics.revui.app.ftc.BackupRestoreController$quarkusrestinvoker$getLatestBackupPathEndpoint_10cdcd29961017aede8590776d4defad11853bba"));
@@ -144,7 +143,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:82", recorder.invoker("com.revrobotics.revui.app.ftc.BackupRestoreController$quarkusrestinvoker$restoreAllFolders_6a34fa3818f33fa663564e46778733c578bd56b0"));
 		// Keys 83 to 98: this factory, then fifteen invokers.
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:83",
-				((ResteasyReactiveCommonRecorder)recorder).factory("com.revrobotics.revui.app.devices.SparkController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
+				recorder.factory("com.revrobotics.revui.app.devices.SparkController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:84", recorder.invoker("com.revrobotics.revui.app.devices.SparkController$quarkusrestinvoker$stopSetpoint_bc50a9d46e81fa9997549c62fcea54f3809c524f"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:85", recorder.invoker("com.revrobotics.revui.app.devices.SparkController$quarkusrestinvoker$getFaults_dbc759d44a5a6372f23cabcb6f7f34271651339d"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:86", recorder.invoker("com.revrobotics.revui.app.devices.SparkController$quarkusrestinvoker$getLimits_d2ae1679a6beabfaaa149ab3943bcef2094414a8"));
@@ -166,13 +165,13 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:97", recorder.invoker("com.revrobotics.revui.app.devices.SparkController$quarkusrestinvoker$setPrimaryEncoderPosition_9b9dbe4271665210f2c8dd3d72c4859c6a7b0dd2"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:98", recorder.invoker("com.revrobotics.revui.app.devices.SparkController$quarkusrestinvoker$setSetpoint_929bb1fc71e54465f28fe4074414fd346e8c18a1"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:99",
-				((ResteasyReactiveCommonRecorder)recorder).factory("com.revrobotics.revui.app.CanBridgeController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
+				recorder.factory("com.revrobotics.revui.app.CanBridgeController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:100", recorder.invoker("com.revrobotics.revui.app.CanBridgeController$quarkusrestinvoker$getDevices_4d0495ed8eb50fba4b79b3ea8f07aa8441e67e47"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:101", recorder.invoker("com.revrobotics.revui.app.CanBridgeController$quarkusrestinvoker$getLatestMessage_d54751494ffe723cae5cc4583ac990d10d8a72c2"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:102", recorder.invoker("com.revrobotics.revui.app.CanBridgeController$quarkusrestinvoker$getLatestMessages_97d166f670258847ecbb58c373c709ab54f9c4f3"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:103", recorder.invoker("com.revrobotics.revui.app.CanBridgeController$quarkusrestinvoker$getNumDevices_e2220d3212f7bd9b6ef8e51514433626720f260b"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:104",
-				((ResteasyReactiveCommonRecorder)recorder).factory("com.revrobotics.revui.app.ftc.FtcUpdateController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
+				recorder.factory("com.revrobotics.revui.app.ftc.FtcUpdateController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:105", recorder.invoker("com.revrobotics.revui.app.ftc.FtcUpdateController$quarkusrestinvoker$getAppVersion_7a0e216bc309c6a9a5ef74189eb0e4bdcbe5959c"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:106", recorder.invoker("com.revrobotics.revui.app.ftc.FtcUpdateController$quarkusrestinvoker$getControlHubOsVersion_998f42741c517267ec6f6796dd18211b81d43528"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:107", recorder.invoker("com.revrobotics.revui.app.ftc.FtcUpdateController$quarkusrestinvoker$getDriverAppVersion_68041dd5728c1024b7a9a43fc52b48a1f57dd6c0"));
@@ -185,7 +184,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
 		// Keys 114 to 141: this factory, then twenty-seven invokers, the largest run in this
 		// method.
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:114",
-				((ResteasyReactiveCommonRecorder)recorder).factory("com.revrobotics.revui.app.devices.A301Controller", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
+				recorder.factory("com.revrobotics.revui.app.devices.A301Controller", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:115", recorder.invoker("com.revrobotics.revui.app.devices.A301Controller$quarkusrestinvoker$stopSetpoint_bc50a9d46e81fa9997549c62fcea54f3809c524f"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:116", recorder.invoker("com.revrobotics.revui.app.devices.A301Controller$quarkusrestinvoker$getAbsoluteEncoderRangeOffset_0a42108a5068dba6378935627d38ab216e3bba83"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:117", recorder.invoker("com.revrobotics.revui.app.devices.A301Controller$quarkusrestinvoker$getCommAdvance_b366b4d1f8af2fb5098b3fd9dbacc0682d400e5a"));
@@ -219,13 +218,13 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
 		// Keys 142 and 143: a factory with a single invoker. The next factory follows straight
 		// after, at 144.
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:142",
-				((ResteasyReactiveCommonRecorder)recorder).factory("com.revrobotics.revui.app.telemetry.AScopeAssetController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
+				recorder.factory("com.revrobotics.revui.app.telemetry.AScopeAssetController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:143", recorder.invoker("com.revrobotics.revui.app.telemetry.AScopeAssetController$quarkusrestinvoker$getAssets_cb2c8c00ae44219fd5b1c2f1ed37d3bc82d57e83"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:144",
-				((ResteasyReactiveCommonRecorder)recorder).factory("com.revrobotics.revui.app.telemetry.TelemetryController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
+				recorder.factory("com.revrobotics.revui.app.telemetry.TelemetryController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:145", recorder.invoker("com.revrobotics.revui.app.telemetry.TelemetryController$quarkusrestinvoker$setFrameEnabled_4c67e7eb2af40b0fbb9ff793cf1217cd8031504d"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:146",
-				((ResteasyReactiveCommonRecorder)recorder).factory("com.revrobotics.revui.app.devices.PneumaticHubController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
+				recorder.factory("com.revrobotics.revui.app.devices.PneumaticHubController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:147", recorder.invoker("com.revrobotics.revui.app.devices.PneumaticHubController$quarkusrestinvoker$checkIfUsbBridge_0983174e8081e8986c1b5e87187be34b9bf6e7e4"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:148", recorder.invoker("com.revrobotics.revui.app.devices.PneumaticHubController$quarkusrestinvoker$getStatus0_699e8e74f98c890ca40ff0bc909966558ef03a3e"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:149", recorder.invoker("com.revrobotics.revui.app.devices.PneumaticHubController$quarkusrestinvoker$getStatus1_06fa78330d2c4a01cb25cbbd7c6b7e03326434cd"));
@@ -238,7 +237,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:156", recorder.invoker("com.revrobotics.revui.app.devices.PneumaticHubController$quarkusrestinvoker$writeChannel_b0c225284f3058d761a9d5ea02711974c2c21440"));
 		// Keys 157 to 192: this factory, then thirty-five invokers.
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:157",
-				((ResteasyReactiveCommonRecorder)recorder).factory("com.revrobotics.revui.app.devices.EncoderController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
+				recorder.factory("com.revrobotics.revui.app.devices.EncoderController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:158", recorder.invoker("com.revrobotics.revui.app.devices.EncoderController$quarkusrestinvoker$getAbsoluteAverageDepth_1a6c77d16037383976ab39b0d4dca8192386199e"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:159", recorder.invoker("com.revrobotics.revui.app.devices.EncoderController$quarkusrestinvoker$getAbsoluteOffset_e66a01cc7408bba5ea448396474dac399d71569a"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:160", recorder.invoker("com.revrobotics.revui.app.devices.EncoderController$quarkusrestinvoker$getAbsolutePeriod_6d34edaba50855696b56426b82ed30c8ef1c4a1f"));
@@ -277,19 +276,19 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:191", recorder.invoker("com.revrobotics.revui.app.devices.EncoderController$quarkusrestinvoker$setVelocityConversionFactor_81f9ee9fb860e092abc9000409c93125954298f1"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:192", recorder.invoker("com.revrobotics.revui.app.devices.EncoderController$quarkusrestinvoker$setZeroCentered_5f2602e3b1219a3e2885b15012e5646c8abe5b36"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:193",
-				((ResteasyReactiveCommonRecorder)recorder).factory("com.revrobotics.revui.app.UpdateController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
+				recorder.factory("com.revrobotics.revui.app.UpdateController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:194", recorder.invoker("com.revrobotics.revui.app.UpdateController$quarkusrestinvoker$isUpToDate_15d484c68e41e15a78f1e213b3273be78de3883c"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:195", recorder.invoker("com.revrobotics.revui.app.UpdateController$quarkusrestinvoker$checkForUpdates_a051a198af74632304f6a3e577b5bd20a9465a7b"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:196", recorder.invoker("com.revrobotics.revui.app.UpdateController$quarkusrestinvoker$scheduleUpdateOnExit_4dd120aa99aedadb76ed2d5e0c7d81668833dfea"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:197",
-				((ResteasyReactiveCommonRecorder)recorder).factory("com.revrobotics.revui.app.SettingsController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
+				recorder.factory("com.revrobotics.revui.app.SettingsController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:198", recorder.invoker("com.revrobotics.revui.app.SettingsController$quarkusrestinvoker$getSetting_2b87cf735e4c58e381524a37049abf7747e11c09"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:199", recorder.invoker("com.revrobotics.revui.app.SettingsController$quarkusrestinvoker$getThemeEndpoint_2feebcac36e69857b310ad0791f58e729c0bf506"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:200", recorder.invoker("com.revrobotics.revui.app.SettingsController$quarkusrestinvoker$setSetting_64bae17aee17ce9a8a52e043e48282a0a049e212"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:201", recorder.invoker("com.revrobotics.revui.app.SettingsController$quarkusrestinvoker$setTheme_6ebc5ff885421c27583c37367cf27da5e4b745d2"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:202", recorder.invoker("com.revrobotics.revui.app.SettingsController$quarkusrestinvoker$setTracingEnabled_7e18397327bec9d9d6e16582d9a7ee86b1f3b693"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:203",
-				((ResteasyReactiveCommonRecorder)recorder).factory("com.revrobotics.revui.app.devices.ServoHubController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
+				recorder.factory("com.revrobotics.revui.app.devices.ServoHubController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:204", recorder.invoker("com.revrobotics.revui.app.devices.ServoHubController$quarkusrestinvoker$checkIfUsbBridge_0983174e8081e8986c1b5e87187be34b9bf6e7e4"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:205", recorder.invoker("com.revrobotics.revui.app.devices.ServoHubController$quarkusrestinvoker$getChannelDisableBehavior_0f3511090ea0e1fa88260e31ba207c067a667e2a"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:206", recorder.invoker("com.revrobotics.revui.app.devices.ServoHubController$quarkusrestinvoker$getChannelEnabled_87db5d6f2507df8d87795a856b3a8b09e9a5aa4c"));
@@ -311,10 +310,10 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:222", recorder.invoker("com.revrobotics.revui.app.devices.ServoHubController$quarkusrestinvoker$setPowered_1c00672e42fea87b93d0911a994692365607bbc0"));
 		// Keys 223 and 224: this factory with one invoker.
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:223",
-				((ResteasyReactiveCommonRecorder)recorder).factory("com.revrobotics.revui.app.devices.REVDevicesController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
+				recorder.factory("com.revrobotics.revui.app.devices.REVDevicesController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:224", recorder.invoker("com.revrobotics.revui.app.devices.REVDevicesController$quarkusrestinvoker$getDevices_8b7cce5fc57c7d2b1f372701be58aaca053bf187"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:225",
-				((ResteasyReactiveCommonRecorder)recorder).factory("com.revrobotics.revui.app.devices.SparkCANUpdateController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
+				recorder.factory("com.revrobotics.revui.app.devices.SparkCANUpdateController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:226", recorder.invoker("com.revrobotics.revui.app.devices.SparkCANUpdateController$quarkusrestinvoker$deleteSession_744bde7d49c9c266e64bf74818e45a9499d84202"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:227", recorder.invoker("com.revrobotics.revui.app.devices.SparkCANUpdateController$quarkusrestinvoker$getSessionStatus_43f688279fff809de8880dd997945042cf9cc1d9"));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:228", recorder.invoker("com.revrobotics.revui.app.devices.SparkCANUpdateController$quarkusrestinvoker$getSessions_2db7bb6a9ccd905f39f409d47bedf07047988041"));
@@ -328,7 +327,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
 		// Keys 232 and 233: the last factory and its only invoker. Key 233 is the highest number
 		// stored, and a new entry would take 234.
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:232",
-				((ResteasyReactiveCommonRecorder)recorder).factory("com.revrobotics.revui.app.ftc.ExpansionHubController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
+				recorder.factory("com.revrobotics.revui.app.ftc.ExpansionHubController", (BeanContainer)context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1")));
 		context.putValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:233", recorder.invoker("com.revrobotics.revui.app.ftc.ExpansionHubController$quarkusrestinvoker$getVersion_82fde0a58afc5a7596902e2376c0b8c80e7fcf7a"));
 	}
 
