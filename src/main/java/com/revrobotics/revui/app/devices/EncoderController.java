@@ -12,11 +12,11 @@ public class EncoderController {
 	private static final List<String> SETTINGS = List.of("absAvgDepth", "offset", "period", "angleFactor", "avgDepth",
 			"endPulse", "inverted", "posFactor", "startPulse", "framePeriod", "velFactor", "zeroCentered");
 
-	private static Device d(int id) { return REVDevicesController.device("Encoder", id); }
+	private static Device encoder(int id) { return REVDevicesController.device("Encoder", id); }
 
 	@GET @Path("/{id}/angle")
 	public double getAngle(@PathParam("id") int id) {
-		double a = d(id).num("rawAngle", 0) - getAbsoluteOffset(id);
+		double a = encoder(id).num("rawAngle", 0) - getAbsoluteOffset(id);
 		a -= Math.floor(a);
 		if (getZeroCentered(id) && a >= 0.5) {
 			a -= 1;
@@ -25,86 +25,86 @@ public class EncoderController {
 	}
 
 	@GET @Path("/{id}/position")
-	public double getPosition(@PathParam("id") int id) { return d(id).num("rawPosition", 0) * getPositionConversionFactor(id); }
+	public double getPosition(@PathParam("id") int id) { return encoder(id).num("rawPosition", 0) * getPositionConversionFactor(id); }
 	@GET @Path("/{id}/velocity")
-	public double getVelocity(@PathParam("id") int id) { return d(id).num("rawVelocity", 0) * getVelocityConversionFactor(id); }
+	public double getVelocity(@PathParam("id") int id) { return encoder(id).num("rawVelocity", 0) * getVelocityConversionFactor(id); }
 	@POST @Path("/{id}/relative-position")
-	public void setRelativePosition(@PathParam("id") int id, double v) { d(id).set("rawPosition", v / getPositionConversionFactor(id)); }
+	public void setRelativePosition(@PathParam("id") int id, double v) { encoder(id).set("rawPosition", v / getPositionConversionFactor(id)); }
 	@POST @Path("/{id}/reset-parameters")
-	public void resetParameters(@PathParam("id") int id) { d(id).values.keySet().removeAll(SETTINGS); }
+	public void resetParameters(@PathParam("id") int id) { encoder(id).values.keySet().removeAll(SETTINGS); }
 
 	@GET @Path("/{id}/absolute-offset")
-	public double getAbsoluteOffset(@PathParam("id") int id) { return d(id).num("offset", 0); }
+	public double getAbsoluteOffset(@PathParam("id") int id) { return encoder(id).num("offset", 0); }
 	@POST @Path("/{id}/absolute-offset")
-	public void setAbsoluteOffset(@PathParam("id") int id, double v) { d(id).set("offset", v); }
+	public void setAbsoluteOffset(@PathParam("id") int id, double v) { encoder(id).set("offset", v); }
 
 	@GET @Path("/{id}/zero-centered")
-	public boolean getZeroCentered(@PathParam("id") int id) { return (boolean) d(id).get("zeroCentered", false); }
+	public boolean getZeroCentered(@PathParam("id") int id) { return (boolean) encoder(id).get("zeroCentered", false); }
 	@POST @Path("/{id}/zero-centered")
-	public void setZeroCentered(@PathParam("id") int id, boolean v) { d(id).set("zeroCentered", v); }
+	public void setZeroCentered(@PathParam("id") int id, boolean v) { encoder(id).set("zeroCentered", v); }
 
 	@GET @Path("/{id}/inverted")
-	public boolean getInverted(@PathParam("id") int id) { return (boolean) d(id).get("inverted", false); }
+	public boolean getInverted(@PathParam("id") int id) { return (boolean) encoder(id).get("inverted", false); }
 	@POST @Path("/{id}/inverted")
-	public void setInverted(@PathParam("id") int id, boolean v) { d(id).set("inverted", v); }
+	public void setInverted(@PathParam("id") int id, boolean v) { encoder(id).set("inverted", v); }
 
 	@GET @Path("/{id}/angle-conversion-factor")
-	public double getAngleConversionFactor(@PathParam("id") int id) { return d(id).num("angleFactor", 1); }
+	public double getAngleConversionFactor(@PathParam("id") int id) { return encoder(id).num("angleFactor", 1); }
 	@POST @Path("/{id}/angle-conversion-factor")
-	public void setAngleConversionFactor(@PathParam("id") int id, double v) { d(id).set("angleFactor", v); }
+	public void setAngleConversionFactor(@PathParam("id") int id, double v) { encoder(id).set("angleFactor", v); }
 
 	@GET @Path("/{id}/position-conversion-factor")
-	public double getPositionConversionFactor(@PathParam("id") int id) { return d(id).num("posFactor", 1); }
+	public double getPositionConversionFactor(@PathParam("id") int id) { return encoder(id).num("posFactor", 1); }
 	@POST @Path("/{id}/position-conversion-factor")
-	public void setPositionConversionFactor(@PathParam("id") int id, double v) { d(id).set("posFactor", v); }
+	public void setPositionConversionFactor(@PathParam("id") int id, double v) { encoder(id).set("posFactor", v); }
 
 	@GET @Path("/{id}/velocity-conversion-factor")
-	public double getVelocityConversionFactor(@PathParam("id") int id) { return d(id).num("velFactor", 1); }
+	public double getVelocityConversionFactor(@PathParam("id") int id) { return encoder(id).num("velFactor", 1); }
 	@POST @Path("/{id}/velocity-conversion-factor")
-	public void setVelocityConversionFactor(@PathParam("id") int id, double v) { d(id).set("velFactor", v); }
+	public void setVelocityConversionFactor(@PathParam("id") int id, double v) { encoder(id).set("velFactor", v); }
 
 	@GET @Path("/{id}/absolute-average-depth")
-	public int getAbsoluteAverageDepth(@PathParam("id") int id) { return (int) d(id).num("absAvgDepth", 1); }
+	public int getAbsoluteAverageDepth(@PathParam("id") int id) { return (int) encoder(id).num("absAvgDepth", 1); }
 	@POST @Path("/{id}/absolute-average-depth")
-	public void setAbsoluteAverageDepth(@PathParam("id") int id, int v) { d(id).set("absAvgDepth", v); }
+	public void setAbsoluteAverageDepth(@PathParam("id") int id, int v) { encoder(id).set("absAvgDepth", v); }
 
 	@GET @Path("/{id}/absolute-period")
-	public int getAbsolutePeriod(@PathParam("id") int id) { return (int) d(id).num("period", 1025); }
+	public int getAbsolutePeriod(@PathParam("id") int id) { return (int) encoder(id).num("period", 1025); }
 	@POST @Path("/{id}/absolute-period")
-	public void setAbsolutePeriod(@PathParam("id") int id, int v) { d(id).set("period", v); }
+	public void setAbsolutePeriod(@PathParam("id") int id, int v) { encoder(id).set("period", v); }
 
 	@GET @Path("/{id}/average-depth")
-	public int getAverageDepth(@PathParam("id") int id) { return (int) d(id).num("avgDepth", 1); }
+	public int getAverageDepth(@PathParam("id") int id) { return (int) encoder(id).num("avgDepth", 1); }
 	@POST @Path("/{id}/average-depth")
-	public void setAverageDepth(@PathParam("id") int id, int v) { d(id).set("avgDepth", v); }
+	public void setAverageDepth(@PathParam("id") int id, int v) { encoder(id).set("avgDepth", v); }
 
 	@GET @Path("/{id}/start-pulse-us")
-	public int getStartPulseUs(@PathParam("id") int id) { return (int) d(id).num("startPulse", 1); }
+	public int getStartPulseUs(@PathParam("id") int id) { return (int) encoder(id).num("startPulse", 1); }
 	@POST @Path("/{id}/start-pulse-us")
-	public void setStartPulseUs(@PathParam("id") int id, int v) { d(id).set("startPulse", v); }
+	public void setStartPulseUs(@PathParam("id") int id, int v) { encoder(id).set("startPulse", v); }
 
 	@GET @Path("/{id}/end-pulse-us")
-	public int getEndPulseUs(@PathParam("id") int id) { return (int) d(id).num("endPulse", 1); }
+	public int getEndPulseUs(@PathParam("id") int id) { return (int) encoder(id).num("endPulse", 1); }
 	@POST @Path("/{id}/end-pulse-us")
-	public void setEndPulseUs(@PathParam("id") int id, int v) { d(id).set("endPulse", v); }
+	public void setEndPulseUs(@PathParam("id") int id, int v) { encoder(id).set("endPulse", v); }
 
 	@GET @Path("/{id}/status-frame-period")
-	public int getStatusFramePeriod(@PathParam("id") int id) { return (int) d(id).num("framePeriod", 20); }
+	public int getStatusFramePeriod(@PathParam("id") int id) { return (int) encoder(id).num("framePeriod", 20); }
 	@POST @Path("/{id}/status-frame-period")
-	public void setStatusFramePeriod(@PathParam("id") int id, int v) { d(id).set("framePeriod", v); }
+	public void setStatusFramePeriod(@PathParam("id") int id, int v) { encoder(id).set("framePeriod", v); }
 
 	@GET @Path("/{id}/faults")
 	public Map<String, Object> getFaults(@PathParam("id") int id) {
-		return REVDevicesController.faults(d(id));
+		return REVDevicesController.faults(encoder(id));
 	}
 	@POST @Path("/{id}/faults/clear")
-	public void clearFaults(@PathParam("id") int id) { d(id).set("stickyFaults", 0); }
+	public void clearFaults(@PathParam("id") int id) { encoder(id).set("stickyFaults", 0); }
 	@GET @Path("/{id}/version")
-	public String getVersion(@PathParam("id") int id) { return d(id).firmware; }
+	public String getVersion(@PathParam("id") int id) { return encoder(id).firmware; }
 	@GET @Path("/{id}/usb")
-	public boolean usbCheck(@PathParam("id") int id) { return d(id).usb; }
+	public boolean usbCheck(@PathParam("id") int id) { return encoder(id).usb; }
 	@POST @Path("/{id}/identify")
-	public void identify(@PathParam("id") int id) { d(id).set("identify", true); }
+	public void identify(@PathParam("id") int id) { encoder(id).set("identify", true); }
 	@POST @Path("/{id}/can-id")
-	public void setCanID(@PathParam("id") int id, int canId) { REVDevicesController.changeCanId(d(id), canId); }
+	public void setCanID(@PathParam("id") int id, int canId) { REVDevicesController.changeCanId(encoder(id), canId); }
 }
