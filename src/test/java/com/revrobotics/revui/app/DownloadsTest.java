@@ -11,48 +11,49 @@ import org.junit.jupiter.api.Test;
 
 class DownloadsTest {
 
-	static final String C = "/api/downloads/channels", F = "/api/downloads/files/", S = F + "powerhub-1.7.0.bin",
-			D = "/api/dfu/devices", Y = "/api/downloads/sync", I = "FIRMWARE Spark 25.0.1";
+	static final String CHANNELS = "/api/downloads/channels", FILES = "/api/downloads/files/",
+			POWER_HUB_FILE = FILES + "powerhub-1.7.0.bin",
+			DFU_DEVICES = "/api/dfu/devices", SYNC = "/api/downloads/sync", SPARK_IMAGE = "FIRMWARE Spark 25.0.1";
 
 	@BeforeAll
 	static void start() throws Exception {
 		io.quarkus.runner.TestApp.start();
 	}
 
-	static JsonNode get(String p) throws Exception {
-		return ok("GET", p, null);
+	static JsonNode get(String path) throws Exception {
+		return ok("GET", path, null);
 	}
 
-	static int upload(String s, String i) throws Exception {
-		return send("POST", s + "/firmware", "application/octet-stream", i).statusCode();
+	static int upload(String session, String image) throws Exception {
+		return send("POST", session + "/firmware", "application/octet-stream", image).statusCode();
 	}
 
 	@Test
 	void downloads() throws Exception {
-		String m = "{\"name\":\"main\",\"url\":\"" + stubs.resolve("downloads/index.json").toUri() + "\"}";
-		ok("POST", C, m);
-		assertEquals(409, status("POST", C, m));
-		assertEquals(400, status("POST", C, "{\"name\":\" \"}"));
-		assertEquals("main", get(C).at("/0/name").asText());
-		var synced = ok("POST", Y, null);
-		ok("DELETE", S, null);
-		assertEquals(1, ok("POST", Y, null).size());
-		assertEquals("1.7.0", get(S + "/info").at("/version").asText());
-		assertEquals("PowerHub 1.7.0", get(S + "/release-notes").asText());
-		assertTrue(send("GET", S, null, null).body().startsWith("FIRMWARE"));
+		String channel = "{\"name\":\"main\",\"url\":\"" + stubs.resolve("downloads/index.json").toUri() + "\"}";
+		ok("POST", CHANNELS, channel);
+		assertEquals(409, status("POST", CHANNELS, channel));
+		assertEquals(400, status("POST", CHANNELS, "{\"name\":\" \"}"));
+		assertEquals("main", get(CHANNELS).at("/0/name").asText());
+		var synced = ok("POST", SYNC, null);
+		ok("DELETE", POWER_HUB_FILE, null);
+		assertEquals(1, ok("POST", SYNC, null).size());
+		assertEquals("1.7.0", get(POWER_HUB_FILE + "/info").at("/version").asText());
+		assertEquals("PowerHub 1.7.0", get(POWER_HUB_FILE + "/release-notes").asText());
+		assertTrue(send("GET", POWER_HUB_FILE, null, null).body().startsWith("FIRMWARE"));
 		var hub = Devices.find("PowerHub", 5);
 		hub.mode = "dfu";
-		assertEquals(1, get(D).size());
-		ok("POST", D + "/PWH0001/flash", "\"powerhub-1.7.0.bin\"");
-		assertEquals(0, get(D).size());
+		assertEquals(1, get(DFU_DEVICES).size());
+		ok("POST", DFU_DEVICES + "/PWH0001/flash", "\"powerhub-1.7.0.bin\"");
+		assertEquals(0, get(DFU_DEVICES).size());
 		hub.firmware = "1.6.0";
-		ok("DELETE", C + "/main", null);
+		ok("DELETE", CHANNELS + "/main", null);
 		Files.writeString(stubs.resolve("downloads/bad"), "{\"files\":[{\"name\":\"bad\",\"sha256\":\"0\"}]}");
-		ok("POST", C, m.replace("index.json", "bad"));
-		assertEquals(502, status("POST", F + "bad", null));
-		ok("DELETE", C + "/main", null);
+		ok("POST", CHANNELS, channel.replace("index.json", "bad"));
+		assertEquals(502, status("POST", FILES + "bad", null));
+		ok("DELETE", CHANNELS + "/main", null);
 		for (var name : synced) {
-			ok("DELETE", F + name.asText(), null);
+			ok("DELETE", FILES + name.asText(), null);
 		}
 		assertEquals(home + "/downloads", get("/api/downloads/folder").asText());
 		ok("POST", "/api/downloads/folder/open", null);
@@ -64,22 +65,23 @@ class DownloadsTest {
 	@Test
 	void firmwareSessions() throws Exception {
 		assertEquals("1.2", get("/api/revup/bootloader-version?serial=SPK0001").asText());
-		String r = "/api/revup/sessions", s = r + "/" + ok("POST", r, "{\"serial\":\"SPK0001\"}").get("id").asText();
-		assertEquals(409, status("POST", s + "/flash", null));
-		assertEquals(400, upload(s, ""));
-		upload(s, "FIRMWARE PowerHub 1");
-		assertEquals(400, status("POST", s + "/flash", null));
-		assertEquals("failed", get(s).get("state").asText());
-		upload(s, I);
-		assertEquals("done", ok("POST", s + "/flash", null).get("state").asText());
-		ok("DELETE", s, null);
-		assertEquals(404, status("GET", s, null));
-		String p = "/api/spark-can-update/sessions";
-		assertEquals(404, status("POST", p, "{\"canIds\":[1,3]}"));
-		s = p + "/" + ok("POST", p, "{\"canIds\":[1,2]}").get("id").asText();
-		upload(s, I);
-		assertEquals("done", ok("POST", s + "/start", null).at("/results/2").asText());
-		assertEquals(1, get(p).size());
-		ok("DELETE", s, null);
+		String revUp = "/api/revup/sessions";
+		String session = revUp + "/" + ok("POST", revUp, "{\"serial\":\"SPK0001\"}").get("id").asText();
+		assertEquals(409, status("POST", session + "/flash", null));
+		assertEquals(400, upload(session, ""));
+		upload(session, "FIRMWARE PowerHub 1");
+		assertEquals(400, status("POST", session + "/flash", null));
+		assertEquals("failed", get(session).get("state").asText());
+		upload(session, SPARK_IMAGE);
+		assertEquals("done", ok("POST", session + "/flash", null).get("state").asText());
+		ok("DELETE", session, null);
+		assertEquals(404, status("GET", session, null));
+		String sparkUpdate = "/api/spark-can-update/sessions";
+		assertEquals(404, status("POST", sparkUpdate, "{\"canIds\":[1,3]}"));
+		session = sparkUpdate + "/" + ok("POST", sparkUpdate, "{\"canIds\":[1,2]}").get("id").asText();
+		upload(session, SPARK_IMAGE);
+		assertEquals("done", ok("POST", session + "/start", null).at("/results/2").asText());
+		assertEquals(1, get(sparkUpdate).size());
+		ok("DELETE", session, null);
 	}
 }

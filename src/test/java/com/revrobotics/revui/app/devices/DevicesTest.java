@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 class DevicesTest {
 
-	static final String P = "/api/spark-parameters/2";
+	static final String PARAMETERS = "/api/spark-parameters/2";
 
 	@BeforeAll
 	static void start() throws Exception {
@@ -61,15 +61,15 @@ class DevicesTest {
 
 	@Test
 	void parameters() throws Exception {
-		assertEquals(409, status("POST", P + "/can-id", "1"));
-		assertEquals(400, status("POST", P + "/canId", "63"));
-		assertEquals(400, status("POST", P + "/inverted", "5"));
-		ok("POST", P + "/inverted", "true");
-		assertEquals(true, ok("GET", P + "/inverted", null).asBoolean());
-		ok("POST", P + "/reset-safe", null);
-		assertEquals(false, ok("GET", P, null).get("inverted").asBoolean());
-		ok("POST", P + "/reset-all", null);
-		assertEquals(404, status("GET", P, null));
+		assertEquals(409, status("POST", PARAMETERS + "/can-id", "1"));
+		assertEquals(400, status("POST", PARAMETERS + "/canId", "63"));
+		assertEquals(400, status("POST", PARAMETERS + "/inverted", "5"));
+		ok("POST", PARAMETERS + "/inverted", "true");
+		assertEquals(true, ok("GET", PARAMETERS + "/inverted", null).asBoolean());
+		ok("POST", PARAMETERS + "/reset-safe", null);
+		assertEquals(false, ok("GET", PARAMETERS, null).get("inverted").asBoolean());
+		ok("POST", PARAMETERS + "/reset-all", null);
+		assertEquals(404, status("GET", PARAMETERS, null));
 		ok("POST", "/api/spark-parameters/0/can-id", "2");
 	}
 }

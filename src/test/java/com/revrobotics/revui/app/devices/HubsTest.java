@@ -23,51 +23,51 @@ class HubsTest {
 
 	@Test
 	void encoderReadings() throws Exception {
-		String e = "/api/encoder/4/";
-		ok("POST", e + "absolute-offset", "0.5");
-		assertEquals(0.8, get(e + "angle"), 1e-9);
-		ok("POST", e + "zero-centered", "true");
-		ok("POST", e + "inverted", "true");
-		ok("POST", e + "angle-conversion-factor", "360");
-		assertEquals(72, get(e + "angle"), 1e-9);
-		ok("POST", e + "position-conversion-factor", "2");
-		assertEquals(20, get(e + "position"));
-		ok("POST", e + "relative-position", "4");
-		assertEquals(4, get(e + "position"));
-		ok("POST", e + "reset-parameters", null);
-		assertEquals(0.3, get(e + "angle"), 1e-9);
-		ok("POST", e + "relative-position", "10");
+		String encoder = "/api/encoder/4/";
+		ok("POST", encoder + "absolute-offset", "0.5");
+		assertEquals(0.8, get(encoder + "angle"), 1e-9);
+		ok("POST", encoder + "zero-centered", "true");
+		ok("POST", encoder + "inverted", "true");
+		ok("POST", encoder + "angle-conversion-factor", "360");
+		assertEquals(72, get(encoder + "angle"), 1e-9);
+		ok("POST", encoder + "position-conversion-factor", "2");
+		assertEquals(20, get(encoder + "position"));
+		ok("POST", encoder + "relative-position", "4");
+		assertEquals(4, get(encoder + "position"));
+		ok("POST", encoder + "reset-parameters", null);
+		assertEquals(0.3, get(encoder + "angle"), 1e-9);
+		ok("POST", encoder + "relative-position", "10");
 	}
 
 	@Test
 	void a301Rules() throws Exception {
-		String a = "/api/a301/3/";
-		ok("POST", a + "idle-mode", "\"coast\"");
-		assertEquals("coast", ok("GET", a + "idle-mode", null).asText());
-		assertEquals(400, status("POST", a + "idle-mode", "\"neutral\""));
-		ok("POST", a + "idle-mode", "\"brake\"");
-		assertEquals(400, status("POST", a + "setpoint", "{\"value\":2,\"controlType\":\"dutyCycle\"}"));
+		String a301 = "/api/a301/3/";
+		ok("POST", a301 + "idle-mode", "\"coast\"");
+		assertEquals("coast", ok("GET", a301 + "idle-mode", null).asText());
+		assertEquals(400, status("POST", a301 + "idle-mode", "\"neutral\""));
+		ok("POST", a301 + "idle-mode", "\"brake\"");
+		assertEquals(400, status("POST", a301 + "setpoint", "{\"value\":2,\"controlType\":\"dutyCycle\"}"));
 		assertEquals(404, status("GET", "/api/a301/9/version", null));
 	}
 
 	@Test
 	void pneumaticChannels() throws Exception {
-		String p = "/api/pneumatic-hub/6/";
-		assertEquals(400, status("POST", p + "channels/16", "true"));
-		ok("POST", p + "pulse", "{\"channels\":[1,2],\"durationMs\":300}");
-		assertEquals(6, ok("GET", p + "status0", null).get("solenoids").asInt());
+		String hub = "/api/pneumatic-hub/6/";
+		assertEquals(400, status("POST", hub + "channels/16", "true"));
+		ok("POST", hub + "pulse", "{\"channels\":[1,2],\"durationMs\":300}");
+		assertEquals(6, ok("GET", hub + "status0", null).get("solenoids").asInt());
 		Thread.sleep(1000);
-		assertEquals(0, ok("GET", p + "status0", null).get("solenoids").asInt());
+		assertEquals(0, ok("GET", hub + "status0", null).get("solenoids").asInt());
 	}
 
 	@Test
 	void servoPulse() throws Exception {
-		String s = "/api/servo-hub/7/channels/";
-		assertEquals(400, status("POST", s + "1/pulse", "3000"));
-		assertEquals(400, status("POST", s + "6/pulse", "1500"));
-		ok("POST", s + "1/pulse", "1000");
-		assertEquals(1000, get(s + "1/pulse-width"));
-		ok("POST", s + "1/pulse", "1500");
+		String channels = "/api/servo-hub/7/channels/";
+		assertEquals(400, status("POST", channels + "1/pulse", "3000"));
+		assertEquals(400, status("POST", channels + "6/pulse", "1500"));
+		ok("POST", channels + "1/pulse", "1000");
+		assertEquals(1000, get(channels + "1/pulse-width"));
+		ok("POST", channels + "1/pulse", "1500");
 	}
 
 	@Test

@@ -65,15 +65,15 @@ class ControlHubTest {
 	@Test
 	void updates() throws Exception {
 		Path downloads = Files.createDirectories(home.resolve("downloads"));
-		for (String v : new String[] { "9.3", "9.2" }) {
-			Files.writeString(downloads.resolve("app.apk"), "APK ControlHub " + v);
+		for (String version : new String[] { "9.3", "9.2" }) {
+			Files.writeString(downloads.resolve("app.apk"), "APK ControlHub " + version);
 			ok("POST", "/api/ftc/update/app", "\"app.apk\"");
-			assertEquals(v, ok("GET", "/api/ftc/update/app-version", null).asText());
+			assertEquals(version, ok("GET", "/api/ftc/update/app-version", null).asText());
 		}
-		for (String v : new String[] { "1.8.3", "1.8.2" }) {
-			Files.writeString(downloads.resolve("eh.bin"), "FIRMWARE ExpansionHub " + v);
+		for (String version : new String[] { "1.8.3", "1.8.2" }) {
+			Files.writeString(downloads.resolve("eh.bin"), "FIRMWARE ExpansionHub " + version);
 			ok("POST", "/api/ftc/update/expansion-hub", "\"eh.bin\"");
-			assertEquals(v, ok("GET", "/api/ftc/expansion-hub/version", null).asText());
+			assertEquals(version, ok("GET", "/api/ftc/expansion-hub/version", null).asText());
 		}
 		assertEquals(400, status("POST", "/api/ftc/update/driver-app", "\"app.apk\""));
 		assertEquals(404, status("POST", "/api/ftc/update/app", "\"none.apk\""));
