@@ -4,6 +4,7 @@ import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.revrobotics.revui.stubs.Opener;
 import jakarta.ws.rs.*;
+import jakarta.ws.rs.core.Response.Status;
 import java.io.*;
 import java.net.*;
 import java.nio.file.Files;
@@ -54,7 +55,7 @@ public class DownloadController {
 		var list = channels();
 		String name = channel.get("name");
 		if (name == null || name.isBlank() || channel.getOrDefault("url", "").isBlank()) throw new BadRequestException();
-		if (list.removeIf(c -> name.equals(c.get("name")))) throw new ClientErrorException(409);
+		if (list.stream().anyMatch(c -> name.equals(c.get("name")))) throw new ClientErrorException(Status.CONFLICT);
 		list.add(channel);
 		AppHome.write("channels.json", list);
 	}
@@ -107,7 +108,7 @@ public class DownloadController {
 		try (var in = new URL(f.path("url").asText()).openStream()) {
 			data = in.readAllBytes();
 		}
-		if (!sha256(data).equals(sha)) throw new ServerErrorException("wrong sha256", 502);
+		if (!sha256(data).equals(sha)) throw new ServerErrorException("wrong sha256", Status.BAD_GATEWAY);
 		Files.write(file, data);
 		return true;
 	}

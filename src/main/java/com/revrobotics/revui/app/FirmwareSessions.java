@@ -1,6 +1,7 @@
 package com.revrobotics.revui.app;
 
 import jakarta.ws.rs.*;
+import jakarta.ws.rs.core.Response.Status;
 import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -28,7 +29,7 @@ public class FirmwareSessions extends ConcurrentHashMap<String, Map<String, Obje
 		state(session, "uploaded");
 	}
 
-	public byte[] image(String id) { return Optional.ofNullable(images.get(id)).orElseThrow(() -> new ClientErrorException(409)); }
+	public byte[] image(String id) { return Optional.ofNullable(images.get(id)).orElseThrow(() -> new ClientErrorException(Status.CONFLICT)); }
 
 	/** Sets the state; failed sets an error and answers 400. */
 	public Map<String, Object> state(Map<String, Object> session, String state) {
