@@ -16,14 +16,14 @@ import java.util.*;
 public class DownloadController {
 
 	@DELETE @Path("/channels/{name}")
-	public void deleteChannel(@PathParam("name") String n) throws Exception {
+	public void deleteChannel(@PathParam("name") String name) throws Exception {
 		var list = channels();
-		if (!list.removeIf(c -> n.equals(c.get("name")))) throw new NotFoundException();
+		if (!list.removeIf(c -> name.equals(c.get("name")))) throw new NotFoundException();
 		AppHome.write("channels.json", list);
 	}
 
 	@DELETE @Path("/files/{name}")
-	public void deleteFile(@PathParam("name") String n) { file(n).delete(); }
+	public void deleteFile(@PathParam("name") String name) { file(name).delete(); }
 
 	@GET @Path("/bundled/rhc2.ipk") @Produces("application/octet-stream")
 	public InputStream getBundledRhc2Ipk() { return getClass().getResourceAsStream("/rhc2.ipk"); }
@@ -32,17 +32,17 @@ public class DownloadController {
 	public String getDownloadFolderPath() throws Exception { return AppHome.folder("downloads").toAbsolutePath().toString(); }
 
 	@GET @Path("/files/{name}") @Produces("application/octet-stream")
-	public File getFile(@PathParam("name") String n) { return file(n); }
+	public File getFile(@PathParam("name") String name) { return file(name); }
 
 	@GET @Path("/files/{name}/info")
-	public ObjectNode getFileInfo(@PathParam("name") String n) throws Exception {
-		var data = Files.readAllBytes(file(n).toPath());
-		return entries().getOrDefault(n, AppHome.JSON.createObjectNode()).deepCopy().put("name", n).put("size", data.length)
+	public ObjectNode getFileInfo(@PathParam("name") String name) throws Exception {
+		var data = Files.readAllBytes(file(name).toPath());
+		return entries().getOrDefault(name, AppHome.JSON.createObjectNode()).deepCopy().put("name", name).put("size", data.length)
 				.put("sha256", sha256(data)).retain("name", "size", "sha256", "version", "device");
 	}
 
 	@GET @Path("/files/{name}/release-notes")
-	public String getReleaseNotes(@PathParam("name") String n) throws Exception { return listed(n).path("releaseNotes").asText(); }
+	public String getReleaseNotes(@PathParam("name") String name) throws Exception { return listed(name).path("releaseNotes").asText(); }
 
 	@GET @Path("/channels")
 	public List<Map<String, String>> listChannels() throws Exception { return channels(); }
@@ -61,7 +61,7 @@ public class DownloadController {
 	}
 
 	@POST @Path("/files/{name}")
-	public void downloadFile(@PathParam("name") String n) throws Exception { fetch(listed(n)); }
+	public void downloadFile(@PathParam("name") String name) throws Exception { fetch(listed(name)); }
 
 	@POST @Path("/folder/open")
 	public void openDownloadFolder() throws Exception { Opener.open(getDownloadFolderPath()); }
@@ -69,7 +69,7 @@ public class DownloadController {
 	@POST @Path("/sync")
 	public List<String> syncDownloadFiles() throws Exception {
 		var fetched = new ArrayList<String>();
-		for (var f : entries().values()) if (fetch(f)) fetched.add(f.path("name").asText());
+		for (var entry : entries().values()) if (fetch(entry)) fetched.add(entry.path("name").asText());
 		return fetched;
 	}
 
@@ -100,12 +100,12 @@ public class DownloadController {
 		return Optional.ofNullable(entries().get(name)).orElseThrow(NotFoundException::new);
 	}
 
-	private static boolean fetch(ObjectNode f) throws Exception {
-		var file = AppHome.folder("downloads").resolve(f.path("name").asText());
-		var sha = f.path("sha256").asText();
+	private static boolean fetch(ObjectNode entry) throws Exception {
+		var file = AppHome.folder("downloads").resolve(entry.path("name").asText());
+		var sha = entry.path("sha256").asText();
 		if (Files.exists(file) && sha256(Files.readAllBytes(file)).equals(sha)) return false;
 		byte[] data;
-		try (var in = new URL(f.path("url").asText()).openStream()) {
+		try (var in = new URL(entry.path("url").asText()).openStream()) {
 			data = in.readAllBytes();
 		}
 		if (!sha256(data).equals(sha)) throw new ServerErrorException("wrong sha256", Status.BAD_GATEWAY);

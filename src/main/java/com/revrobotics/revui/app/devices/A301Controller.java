@@ -29,27 +29,27 @@ public class A301Controller {
 	@GET @Path("/{id}/absolute-encoder/range-offset")
 	public double getAbsoluteEncoderRangeOffset(@PathParam("id") int id) { return a301(id).num("rangeOffset", 0); }
 	@POST @Path("/{id}/absolute-encoder/range-offset")
-	public void setAbsoluteEncoderRangeOffset(@PathParam("id") int id, double v) { a301(id).set("rangeOffset", v); }
+	public void setAbsoluteEncoderRangeOffset(@PathParam("id") int id, double value) { a301(id).set("rangeOffset", value); }
 
 	@GET @Path("/{id}/idle-mode")
 	public String getIdleMode(@PathParam("id") int id) { return (String) a301(id).get("idleMode", "brake"); }
 	@POST @Path("/{id}/idle-mode")
-	public void setIdleMode(@PathParam("id") int id, String v) {
-		if (!"brake".equals(v) && !"coast".equals(v)) {
+	public void setIdleMode(@PathParam("id") int id, String value) {
+		if (!"brake".equals(value) && !"coast".equals(value)) {
 			throw new BadRequestException("brake or coast");
 		}
-		a301(id).set("idleMode", v);
+		a301(id).set("idleMode", value);
 	}
 
 	@GET @Path("/{id}/inverted")
 	public boolean getInverted(@PathParam("id") int id) { return (boolean) a301(id).get("inverted", false); }
 	@POST @Path("/{id}/inverted")
-	public void setInverted(@PathParam("id") int id, boolean v) { a301(id).set("inverted", v); }
+	public void setInverted(@PathParam("id") int id, boolean value) { a301(id).set("inverted", value); }
 
 	@GET @Path("/{id}/continuous")
 	public boolean getIsContinuous(@PathParam("id") int id) { return (boolean) a301(id).get("continuous", false); }
 	@POST @Path("/{id}/continuous")
-	public void setIsContinuous(@PathParam("id") int id, boolean v) { a301(id).set("continuous", v); }
+	public void setIsContinuous(@PathParam("id") int id, boolean value) { a301(id).set("continuous", value); }
 
 	@GET @Path("/{id}/status-periods")
 	public Map<String, Object> getStatusPeriods(@PathParam("id") int id) { return periods(id); }
