@@ -22,7 +22,7 @@ public class A301Controller {
 		return Map.of("value", a301(id).num("setpoint", 0), "controlType", a301(id).get("controlType", "dutyCycle"));
 	}
 	@POST @Path("/{id}/setpoint")
-	public void setSetpoint(@PathParam("id") int id, SparkController.Setpoint s) { SparkController.applySetpoint(a301(id), s); }
+	public void setSetpoint(@PathParam("id") int id, SparkController.Setpoint setpoint) { SparkController.applySetpoint(a301(id), setpoint); }
 	@DELETE @Path("/{id}/setpoint")
 	public void stopSetpoint(@PathParam("id") int id) { a301(id).set("setpoint", 0.0); }
 
@@ -54,9 +54,9 @@ public class A301Controller {
 	@GET @Path("/{id}/status-periods")
 	public Map<String, Object> getStatusPeriods(@PathParam("id") int id) { return periods(id); }
 	@POST @Path("/{id}/status-period")
-	public void setStatusPeriod(@PathParam("id") int id, Period p) {
-		if (periods(id).replace(p.frame(), p.periodMs()) == null) {
-			throw new NotFoundException("frame " + p.frame());
+	public void setStatusPeriod(@PathParam("id") int id, Period period) {
+		if (periods(id).replace(period.frame(), period.periodMs()) == null) {
+			throw new NotFoundException("frame " + period.frame());
 		}
 	}
 

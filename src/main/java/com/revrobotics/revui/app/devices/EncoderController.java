@@ -16,12 +16,12 @@ public class EncoderController {
 
 	@GET @Path("/{id}/angle")
 	public double getAngle(@PathParam("id") int id) {
-		double a = encoder(id).num("rawAngle", 0) - getAbsoluteOffset(id);
-		a -= Math.floor(a);
-		if (getZeroCentered(id) && a >= 0.5) {
-			a -= 1;
+		double angle = encoder(id).num("rawAngle", 0) - getAbsoluteOffset(id);
+		angle -= Math.floor(angle);
+		if (getZeroCentered(id) && angle >= 0.5) {
+			angle -= 1;
 		}
-		return (getInverted(id) ? -a : a) * getAngleConversionFactor(id);
+		return (getInverted(id) ? -angle : angle) * getAngleConversionFactor(id);
 	}
 
 	@GET @Path("/{id}/position")

@@ -45,11 +45,11 @@ public class PneumaticHubController {
 	public void writeChannel(@PathParam("id") int id, @PathParam("ch") int ch, boolean on) { write(hub(id), bit(ch), on); }
 
 	@POST @Path("/{id}/pulse")
-	public void pulseChannels(@PathParam("id") int id, Pulse p) {
+	public void pulseChannels(@PathParam("id") int id, Pulse pulse) {
 		Device d = hub(id);
-		int mask = p.channels().stream().mapToInt(PneumaticHubController::bit).reduce(0, (a, b) -> a | b);
+		int mask = pulse.channels().stream().mapToInt(PneumaticHubController::bit).reduce(0, (a, b) -> a | b);
 		write(d, mask, true);
-		CompletableFuture.delayedExecutor(p.durationMs(), TimeUnit.MILLISECONDS).execute(() -> write(d, mask, false));
+		CompletableFuture.delayedExecutor(pulse.durationMs(), TimeUnit.MILLISECONDS).execute(() -> write(d, mask, false));
 	}
 
 	@GET @Path("/{id}/usb-bridge")

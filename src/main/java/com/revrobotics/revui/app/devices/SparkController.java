@@ -106,20 +106,20 @@ public class SparkController {
 
 	@POST
 	@Path("/{id}/setpoint")
-	public void setSetpoint(@PathParam("id") int id, Setpoint s) {
-		applySetpoint(spark(id), s);
+	public void setSetpoint(@PathParam("id") int id, Setpoint setpoint) {
+		applySetpoint(spark(id), setpoint);
 	}
 
 	/** Sets a motor's setpoint: a known control type, and a duty cycle within -1..1, else 400. */
-	static void applySetpoint(Device d, Setpoint s) {
-		if (!String.valueOf(s.controlType()).matches("dutyCycle|velocity|position|voltage|current")) {
-			throw new BadRequestException("unknown control type " + s.controlType());
+	static void applySetpoint(Device d, Setpoint setpoint) {
+		if (!String.valueOf(setpoint.controlType()).matches("dutyCycle|velocity|position|voltage|current")) {
+			throw new BadRequestException("unknown control type " + setpoint.controlType());
 		}
-		if (s.controlType().equals("dutyCycle") && Math.abs(s.value()) > 1) {
+		if (setpoint.controlType().equals("dutyCycle") && Math.abs(setpoint.value()) > 1) {
 			throw new BadRequestException("duty cycle must be within -1..1");
 		}
-		d.set("setpoint", s.value());
-		d.set("controlType", s.controlType());
+		d.set("setpoint", setpoint.value());
+		d.set("controlType", setpoint.controlType());
 	}
 
 	private static Device spark(int id) {
